@@ -1,0 +1,5 @@
+package it.csi.mdpnew.mdpiuvsrv.dto.mdpiuv;
+
+public class ProvaEntita extends AbstractDTO {
+
+}
