@@ -4,8 +4,12 @@ import it.csi.coopdiag.api.CalledResource;
 import it.csi.coopdiag.api.InvocationNode;
 import it.csi.mdpnew.mdpiuvsrv.dto.mdpiuv.ProvaEntita;
 import it.csi.mdpnew.mdpiuvsrv.interfacecsi.mdpiuv.MdpiuvSrv;
+import it.csi.mdpnew.mdpiuvsrv.webservice.dto.GetStringaResultWs;
 import java.time.LocalDate;
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
 
+@WebService
 public class MdpiuvSrvWs implements MdpiuvSrv {
 
 	public String getDataSistema(ProvaEntita input) {
@@ -24,5 +28,15 @@ public class MdpiuvSrvWs implements MdpiuvSrv {
 
 	public boolean hasSelfCheck() {
 		return true;
+	}
+
+	public GetStringaResultWs getStringa() {
+		GetStringaResultWs result = new GetStringaResultWs();
+		result.setIuvContent(getDataSistema(null));
+		return result;
+	}
+
+	public static void main(String[] args) {
+		Endpoint.publish("http://localhost:8080/mdpiuvsrv", new MdpiuvSrvWs());
 	}
 }

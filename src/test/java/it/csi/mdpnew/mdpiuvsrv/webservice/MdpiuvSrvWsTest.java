@@ -8,8 +8,8 @@ import org.junit.Test;
 public class MdpiuvSrvWsTest {
 
 	@Test
-	public void getDataSistema() {
-		assertEquals(LocalDate.now().toString(), new MdpiuvSrvWs().getDataSistema(null));
+	public void getStringa() {
+		assertEquals(LocalDate.now().toString(), new MdpiuvSrvWs().getStringa().getIuvContent());
 	}
 
 	@Test
